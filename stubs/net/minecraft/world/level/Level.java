@@ -1,10 +1,8 @@
-// Minecraft stand-in: blocks, block entities, scheduled block ticks and entities, advanced tick by tick.
+// Minecraft stand-in: blocks and block entities by position, and scheduled block ticks.
 package net.minecraft.world.level;
 
-import java.util.*;
+import java.util.HashMap;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -12,10 +10,9 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Level implements LevelAccessor {
 	private final HashMap<BlockPos, BlockState> blocks = new HashMap<>();
 	private final HashMap<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	private final HashMap<BlockPos, Long> scheduledTicks = new HashMap<>();
-	private final ArrayList<Entity> entities = new ArrayList<>();
+	protected final HashMap<BlockPos, Long> scheduledTicks = new HashMap<>();
+	protected long gameTime;
 	private final boolean clientSide;
-	private long gameTime;
 
 	public Level(boolean clientSide) { this.clientSide = clientSide; }
 
@@ -37,20 +34,4 @@ public class Level implements LevelAccessor {
 	}
 
 	public void scheduleTick(BlockPos pos, Block block, int delay) { scheduledTicks.putIfAbsent(pos, gameTime + delay); }
-
-	public void addFreshEntity(Entity entity) { entities.add(entity); }
-
-	public ArrayList<Entity> getAllEntities() { return entities; }
-
-	public void tick(int gameTicks) {
-		for (int i = 0; i < gameTicks; i++) {
-			gameTime++;
-			for (BlockPos pos : new ArrayList<>(scheduledTicks.keySet())) {
-				if (scheduledTicks.get(pos) <= gameTime) {
-					scheduledTicks.remove(pos);
-					getBlockState(pos).getBlock().tick(getBlockState(pos), (ServerLevel) this, pos, null);
-				}
-			}
-		}
-	}
 }
