@@ -2,6 +2,7 @@ package net.mcreator.sulbound;
 
 import net.mcreator.sulbound.client.gui.CorruptedspawnerguiScreen;
 import net.mcreator.sulbound.init.ExpandedspawnerModItems;
+import net.mcreator.sulbound.network.CorruptedspawnerguiButtonMessage;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -11,6 +12,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.BeforeAll;
@@ -50,7 +52,7 @@ class ExpandedspawnerModTest {
 	}
 
 	@Test
-	void corruptedSpawnerSpawnsOnlyThePressedMobUntilOffAndEscapeClosesItsScreen() {
+	void corruptedSpawnerSpawnsOnlyThePressedMobUntilOffAndEscapeClosesItsScreenForGood() {
 		placeAndUse(CORRUPTED_SPAWNER, 0);
 		assertInstanceOf(CorruptedspawnerguiScreen.class, player.minecraft.screen);
 		GuiGraphicsExtractor graphics = new GuiGraphicsExtractor();
@@ -63,6 +65,8 @@ class ExpandedspawnerModTest {
 		assertTrue(player.minecraft.pressKey(256));
 		assertNull(player.minecraft.screen);
 		assertNull(player.containerMenu);
+		ClientPacketDistributor.sendToServer(new CorruptedspawnerguiButtonMessage(16, 0, 64, 0));
+		assertEquals(oneAbove("minecraft:drowned"), spawnedIn100Ticks());
 	}
 
 	@Test

@@ -12,6 +12,7 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.FriendlyByteBuf;
 
+import net.mcreator.sulbound.world.inventory.CorruptedspawnerguiAllMenu;
 import net.mcreator.sulbound.procedures.SpawnersetmobProcedure;
 import net.mcreator.sulbound.procedures.SpawnersetactiveProcedure;
 import net.mcreator.sulbound.ExpandedspawnerMod;
@@ -39,6 +40,8 @@ public record CorruptedspawnerguiAllButtonMessage(int buttonID, int x, int y, in
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
+		if (!(entity.containerMenu instanceof CorruptedspawnerguiAllMenu menu) || menu.x != x || menu.y != y || menu.z != z)
+			return;
 		if (buttonID < MOBS.length)
 			SpawnersetmobProcedure.execute(world, x, y, z, "minecraft:" + MOBS[buttonID]);
 		if (buttonID == 18 || buttonID == 19)
