@@ -16,13 +16,13 @@ public class SpawnerremotefrequencyProcedure {
 			// Append this spawner's position to the numbered list stored on the item
 			{
 				String _tagName = "Nr.x";
-				double _tagValue = ((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("Nr.x", 0) + 1;
+				double _tagValue = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("Nr.x", 0) + 1;
 				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> {
 					tag.putDouble(_tagName, _tagValue);
 				});
 			}
 			{
-				String _tagName = "x" + ((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("Nr.x", 0);
+				String _tagName = "x" + itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("Nr.x", 0);
 				double _tagValue = x;
 				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> {
 					tag.putDouble(_tagName, _tagValue);
@@ -30,13 +30,13 @@ public class SpawnerremotefrequencyProcedure {
 			}
 			{
 				String _tagName = "Nr.y";
-				double _tagValue = ((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("Nr.y", 0) + 1;
+				double _tagValue = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("Nr.y", 0) + 1;
 				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> {
 					tag.putDouble(_tagName, _tagValue);
 				});
 			}
 			{
-				String _tagName = "y" + ((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("Nr.y", 0);
+				String _tagName = "y" + itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("Nr.y", 0);
 				double _tagValue = y;
 				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> {
 					tag.putDouble(_tagName, _tagValue);
@@ -44,13 +44,13 @@ public class SpawnerremotefrequencyProcedure {
 			}
 			{
 				String _tagName = "Nr.z";
-				double _tagValue = ((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("Nr.z", 0) + 1;
+				double _tagValue = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("Nr.z", 0) + 1;
 				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> {
 					tag.putDouble(_tagName, _tagValue);
 				});
 			}
 			{
-				String _tagName = "z" + ((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("Nr.z", 0);
+				String _tagName = "z" + itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("Nr.z", 0);
 				double _tagValue = z;
 				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> {
 					tag.putDouble(_tagName, _tagValue);
@@ -58,7 +58,7 @@ public class SpawnerremotefrequencyProcedure {
 			}
 			{
 				String _tagName = "tags";
-				double _tagValue = ((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("tags", 0) + 1;
+				double _tagValue = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("tags", 0) + 1;
 				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> {
 					tag.putDouble(_tagName, _tagValue);
 				});
@@ -71,7 +71,7 @@ public class SpawnerremotefrequencyProcedure {
 					BlockEntity _blockEntity = world.getBlockEntity(_bp);
 					BlockState _bs = world.getBlockState(_bp);
 					if (_blockEntity != null)
-						_blockEntity.getPersistentData().putDouble("tags", ((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("tags", 0));
+						_blockEntity.getPersistentData().putDouble("tags", itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("tags", 0));
 					if (world instanceof Level _level)
 						_level.sendBlockUpdated(_bp, _bs, _bs, 3);
 				}
@@ -82,13 +82,13 @@ public class SpawnerremotefrequencyProcedure {
 						BlockState _bs = world.getBlockState(_bp);
 						if (_blockEntity != null) {
 							_blockEntity.getPersistentData().putDouble("Nr.x", getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Nr.x") + 1);
-							_blockEntity.getPersistentData().putDouble("x" + getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Nr.x"), ((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()
+							_blockEntity.getPersistentData().putDouble("x" + getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Nr.x"), itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag()
 									.getDoubleOr("x" + getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Nr.x"), 0));
 							_blockEntity.getPersistentData().putDouble("Nr.y", getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Nr.y") + 1);
-							_blockEntity.getPersistentData().putDouble("y" + getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Nr.y"), ((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()
+							_blockEntity.getPersistentData().putDouble("y" + getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Nr.y"), itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag()
 									.getDoubleOr("y" + getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Nr.y"), 0));
 							_blockEntity.getPersistentData().putDouble("Nr.z", getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Nr.z") + 1);
-							_blockEntity.getPersistentData().putDouble("z" + getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Nr.z"), ((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()
+							_blockEntity.getPersistentData().putDouble("z" + getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Nr.z"), itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag()
 									.getDoubleOr("z" + getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Nr.z"), 0));
 						}
 						if (world instanceof Level _level)
