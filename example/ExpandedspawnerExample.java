@@ -1,4 +1,5 @@
 // Example: loads the mod through the stand-in, uses both spawners and the remote, prints what happens.
+import com.mojang.blaze3d.platform.InputConstants;
 import net.mcreator.sulbound.init.ExpandedspawnerModItems;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.core.BlockPos;
@@ -47,6 +48,6 @@ public class ExpandedspawnerExample {
 			level.tick(200);
 			System.out.println(button + ", 200 ticks later: " + level.getAllEntities().subList(before, level.getAllEntities().size()).stream().map(Entity::getType).toList());
 		}
-		player.minecraft.pressKey(256);
+		player.minecraft.pressKey(InputConstants.KEY_ESCAPE);
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.sulbound;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import net.mcreator.sulbound.client.gui.CorruptedspawnerguiScreen;
 import net.mcreator.sulbound.init.ExpandedspawnerModItems;
 import net.mcreator.sulbound.network.CorruptedspawnerguiButtonMessage;
@@ -62,7 +63,7 @@ class ExpandedspawnerModTest {
 		assertEquals(oneAbove("minecraft:slime"), spawnedIn100Ticks("Slime"));
 		assertEquals(List.of(), spawnedIn100Ticks("Off"));
 		assertEquals(oneAbove("minecraft:drowned"), spawnedIn100Ticks("Zombie", "Drown"));
-		assertTrue(player.minecraft.pressKey(256));
+		assertTrue(player.minecraft.pressKey(InputConstants.KEY_ESCAPE));
 		assertNull(player.minecraft.screen);
 		assertNull(player.containerMenu);
 		ClientPacketDistributor.sendToServer(new CorruptedspawnerguiButtonMessage(16, 0, 64, 0));

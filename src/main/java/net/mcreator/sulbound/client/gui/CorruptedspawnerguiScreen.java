@@ -70,7 +70,7 @@ public class CorruptedspawnerguiScreen extends AbstractContainerScreen<Corrupted
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
