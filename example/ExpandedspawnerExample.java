@@ -33,7 +33,7 @@ public class ExpandedspawnerExample {
 
 	static BlockPos place(DeferredHolder<Block, ?> block, int x) {
 		BlockPos pos = new BlockPos(x, 64, 0);
-		level.setBlock(pos, block.get().defaultBlockState(), 3);
+		level.setBlock(pos, block.get().defaultBlockState(), Block.UPDATE_ALL);
 		return pos;
 	}
 

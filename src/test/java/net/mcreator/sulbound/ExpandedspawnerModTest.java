@@ -35,7 +35,7 @@ class ExpandedspawnerModTest {
 
 	private BlockPos placeAndUse(DeferredHolder<Block, ?> block, int x) {
 		BlockPos pos = new BlockPos(x, 64, 0);
-		level.setBlock(pos, block.get().defaultBlockState(), 3);
+		level.setBlock(pos, block.get().defaultBlockState(), Block.UPDATE_ALL);
 		player.useBlock(pos);
 		return pos;
 	}

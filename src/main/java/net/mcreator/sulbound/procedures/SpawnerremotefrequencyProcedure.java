@@ -7,6 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -73,7 +74,7 @@ public class SpawnerremotefrequencyProcedure {
 					if (_blockEntity != null)
 						_blockEntity.getPersistentData().putDouble("tags", itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("tags", 0));
 					if (world instanceof Level _level)
-						_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+						_level.sendBlockUpdated(_bp, _bs, _bs, Block.UPDATE_ALL);
 				}
 				for (int index0 = 0; index0 < (int) (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "tags")); index0++) {
 					if (!world.isClientSide()) {
@@ -92,7 +93,7 @@ public class SpawnerremotefrequencyProcedure {
 									.getDoubleOr("z" + getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Nr.z"), 0));
 						}
 						if (world instanceof Level _level)
-							_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+							_level.sendBlockUpdated(_bp, _bs, _bs, Block.UPDATE_ALL);
 					}
 				}
 			}
@@ -103,7 +104,7 @@ public class SpawnerremotefrequencyProcedure {
 				if (_blockEntity != null)
 					_blockEntity.getPersistentData().putBoolean("has_data", true);
 				if (world instanceof Level _level)
-					_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+					_level.sendBlockUpdated(_bp, _bs, _bs, Block.UPDATE_ALL);
 			}
 		}
 	}

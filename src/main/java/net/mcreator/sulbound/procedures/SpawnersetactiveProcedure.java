@@ -1,6 +1,7 @@
 package net.mcreator.sulbound.procedures;
 
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.Level;
 import net.minecraft.core.BlockPos;
@@ -12,7 +13,7 @@ public class SpawnersetactiveProcedure {
 		if (!world.isClientSide() && _blockEntity != null) {
 			_blockEntity.getPersistentData().putBoolean("active", active);
 			if (world instanceof Level _level)
-				_level.sendBlockUpdated(_bp, world.getBlockState(_bp), world.getBlockState(_bp), 3);
+				_level.sendBlockUpdated(_bp, world.getBlockState(_bp), world.getBlockState(_bp), Block.UPDATE_ALL);
 		}
 	}
 }
